@@ -17,7 +17,7 @@ public interface ReferencedPoliciesDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ReferencedPoliciesDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s85B1698B340579B07EE4BD9949B6F096").resolveHandle("referencedpolicies1719doctype");
+        "schemaorg_apache_xmlbeans.system.s85B1698B340579B07EE4BD9949B6F096").resolveHandle("referencedpolicies3ad9doctype");
     
     /**
      * Gets the "ReferencedPolicies" element

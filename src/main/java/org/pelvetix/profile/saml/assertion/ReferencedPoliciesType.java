@@ -15,7 +15,7 @@ public interface ReferencedPoliciesType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ReferencedPoliciesType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s85B1698B340579B07EE4BD9949B6F096").resolveHandle("referencedpoliciestypef00ftype");
+        "schemaorg_apache_xmlbeans.system.s85B1698B340579B07EE4BD9949B6F096").resolveHandle("referencedpoliciestype13cftype");
     
     /**
      * Gets array of all "Policy" elements

@@ -16,7 +16,7 @@ public interface XACMLAuthzDecisionStatementType extends org.saml.assertion.Stat
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         XACMLAuthzDecisionStatementType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s85B1698B340579B07EE4BD9949B6F096").resolveHandle("xacmlauthzdecisionstatementtypee870type");
+        "schemaorg_apache_xmlbeans.system.s85B1698B340579B07EE4BD9949B6F096").resolveHandle("xacmlauthzdecisionstatementtype0c30type");
     
     /**
      * Gets the "Response" element
