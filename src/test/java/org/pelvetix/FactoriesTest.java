@@ -87,6 +87,11 @@ public class FactoriesTest {
         }
     }
 
+    /** Calls a Factory method on its source, with options where the overload takes them. */
+    private static Object callOn(Method method, Object source) throws Exception {
+        return call(method, method.getParameterCount() == 1 ? new Object[] {source} : new Object[] {source, new XmlOptions()});
+    }
+
     private Object source(Class<?> kind, String xml) throws Exception {
         File file = folder.newFile();
         Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
@@ -115,8 +120,7 @@ public class FactoriesTest {
             for (Method method : factory.getMethods()) {
                 Class<?>[] parameters = method.getParameterTypes();
                 if (method.getName().equals("parse")) {
-                    Object[] arguments = {source(parameters[0], sample.getValue()[0]), new XmlOptions()};
-                    XmlObject parsed = (XmlObject) call(method, java.util.Arrays.copyOf(arguments, parameters.length));
+                    XmlObject parsed = (XmlObject) callOn(method, source(parameters[0], sample.getValue()[0]));
                     String where = sample.getKey().getSimpleName() + " from " + parameters[0].getSimpleName();
                     assertEquals(where, expected, parsed.xmlText());
                     assertEquals(where, type, parsed.schemaType());
@@ -151,13 +155,10 @@ public class FactoriesTest {
         for (Map.Entry<Class<?>, String[]> sample : SAMPLES.entrySet()) {
             for (Method method : factory(sample.getKey()).getMethods()) {
                 if (!method.getName().equals("newValidatingXMLInputStream")) continue;
-                Object[] arguments = {null, new XmlOptions()};
                 String where = sample.getKey().getSimpleName() + " with " + method.getParameterCount() + " arguments";
-                arguments[0] = content(sample.getValue()[0]);
-                XMLInputStream valid = (XMLInputStream) call(method, java.util.Arrays.copyOf(arguments, method.getParameterCount()));
+                XMLInputStream valid = (XMLInputStream) callOn(method, content(sample.getValue()[0]));
                 while (valid.hasNext()) valid.next();
-                arguments[0] = content(sample.getValue()[1]);
-                XMLInputStream invalid = (XMLInputStream) call(method, java.util.Arrays.copyOf(arguments, method.getParameterCount()));
+                XMLInputStream invalid = (XMLInputStream) callOn(method, content(sample.getValue()[1]));
                 try {
                     while (invalid.hasNext()) invalid.next();
                     fail(where + ": invalid content read through");
