@@ -37,8 +37,8 @@ public interface CryptoBinary extends org.apache.xmlbeans.XmlBase64Binary {
         }
         
         public static org.w3.xmldsig.CryptoBinary parse(final String s) throws org.apache.xmlbeans.XmlException {
-            // Throws XmlException when the text is not well-formed or does not fit this type; the
-            // cast assumes the loader returned an instance of this interface.
+            // Throws XmlException when the text is not well-formed; validate() checks that it fits
+            // this type. The cast assumes the loader returned an instance of this interface.
             return (org.w3.xmldsig.CryptoBinary) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, org.w3.xmldsig.CryptoBinary.type, null);
         }
         

@@ -136,8 +136,8 @@ public interface DSAKeyValueType extends org.apache.xmlbeans.XmlObject {
         }
         
         public static org.w3.xmldsig.DSAKeyValueType parse(final String s) throws org.apache.xmlbeans.XmlException {
-            // Throws XmlException when the text is not well-formed or its content does not fit
-            // this type.
+            // Throws XmlException when the text is not well-formed; whether its content fits this
+            // type is checked by validate().
             return (org.w3.xmldsig.DSAKeyValueType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(s, org.w3.xmldsig.DSAKeyValueType.type, null);
         }
         
