@@ -77,7 +77,7 @@ public interface CipherDataType extends XmlObject {
     public final static class Factory {
         public static CipherDataType newInstance() {
             // A null options argument means library defaults.
-            return (CipherDataType) XmlBeans.getContextTypeLoader().newInstance(CipherDataType.type, (XmlOptions) null);
+            return (CipherDataType) XmlBeans.getContextTypeLoader().newInstance(CipherDataType.type, null);
         }
 
         public static CipherDataType newInstance(XmlOptions options) {
@@ -89,7 +89,7 @@ public interface CipherDataType extends XmlObject {
          * content.
          */
         public static CipherDataType parse(String xmlAsString) throws XmlException {
-            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CipherDataType.type, (XmlOptions) null);
+            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CipherDataType.type, null);
         }
 
         public static CipherDataType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface CipherDataType extends XmlObject {
         }
 
         public static CipherDataType parse(File file) throws XmlException, IOException {
-            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(file, CipherDataType.type, (XmlOptions) null);
+            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(file, CipherDataType.type, null);
         }
 
         public static CipherDataType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface CipherDataType extends XmlObject {
         }
 
         public static CipherDataType parse(URL u) throws XmlException, IOException {
-            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(u, CipherDataType.type, (XmlOptions) null);
+            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(u, CipherDataType.type, null);
         }
 
         public static CipherDataType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface CipherDataType extends XmlObject {
         }
 
         public static CipherDataType parse(InputStream is) throws XmlException, IOException {
-            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(is, CipherDataType.type, (XmlOptions) null);
+            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(is, CipherDataType.type, null);
         }
 
         public static CipherDataType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface CipherDataType extends XmlObject {
         }
 
         public static CipherDataType parse(Reader r) throws XmlException, IOException {
-            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(r, CipherDataType.type, (XmlOptions) null);
+            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(r, CipherDataType.type, null);
         }
 
         public static CipherDataType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -129,7 +129,7 @@ public interface CipherDataType extends XmlObject {
         }
 
         public static CipherDataType parse(XMLStreamReader sr) throws XmlException {
-            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(sr, CipherDataType.type, (XmlOptions) null);
+            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(sr, CipherDataType.type, null);
         }
 
         public static CipherDataType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface CipherDataType extends XmlObject {
         }
 
         public static CipherDataType parse(Node node) throws XmlException {
-            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(node, CipherDataType.type, (XmlOptions) null);
+            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(node, CipherDataType.type, null);
         }
 
         public static CipherDataType parse(Node node, XmlOptions options) throws XmlException {
@@ -145,7 +145,7 @@ public interface CipherDataType extends XmlObject {
         }
 
         public static CipherDataType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(xis, CipherDataType.type, (XmlOptions) null);
+            return (CipherDataType) XmlBeans.getContextTypeLoader().parse(xis, CipherDataType.type, null);
         }
 
         public static CipherDataType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -157,7 +157,7 @@ public interface CipherDataType extends XmlObject {
          * than after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CipherDataType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CipherDataType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

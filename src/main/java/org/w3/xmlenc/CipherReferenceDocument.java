@@ -53,7 +53,7 @@ public interface CipherReferenceDocument extends XmlObject {
         public static CipherReferenceDocument newInstance() {
             // Null options select library defaults. Pass XmlOptions to control parsing and
             // validation behaviour.
-            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().newInstance(CipherReferenceDocument.type, (XmlOptions) null);
+            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().newInstance(CipherReferenceDocument.type, null);
         }
 
         public static CipherReferenceDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface CipherReferenceDocument extends XmlObject {
          * at CipherReference.
          */
         public static CipherReferenceDocument parse(String xmlAsString) throws XmlException {
-            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CipherReferenceDocument.type, (XmlOptions) null);
+            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CipherReferenceDocument.type, null);
         }
 
         public static CipherReferenceDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface CipherReferenceDocument extends XmlObject {
         }
 
         public static CipherReferenceDocument parse(File file) throws XmlException, IOException {
-            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(file, CipherReferenceDocument.type, (XmlOptions) null);
+            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(file, CipherReferenceDocument.type, null);
         }
 
         public static CipherReferenceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface CipherReferenceDocument extends XmlObject {
         }
 
         public static CipherReferenceDocument parse(URL u) throws XmlException, IOException {
-            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(u, CipherReferenceDocument.type, (XmlOptions) null);
+            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(u, CipherReferenceDocument.type, null);
         }
 
         public static CipherReferenceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface CipherReferenceDocument extends XmlObject {
         }
 
         public static CipherReferenceDocument parse(InputStream is) throws XmlException, IOException {
-            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(is, CipherReferenceDocument.type, (XmlOptions) null);
+            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(is, CipherReferenceDocument.type, null);
         }
 
         public static CipherReferenceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface CipherReferenceDocument extends XmlObject {
         }
 
         public static CipherReferenceDocument parse(Reader r) throws XmlException, IOException {
-            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(r, CipherReferenceDocument.type, (XmlOptions) null);
+            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(r, CipherReferenceDocument.type, null);
         }
 
         public static CipherReferenceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface CipherReferenceDocument extends XmlObject {
         }
 
         public static CipherReferenceDocument parse(XMLStreamReader sr) throws XmlException {
-            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(sr, CipherReferenceDocument.type, (XmlOptions) null);
+            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(sr, CipherReferenceDocument.type, null);
         }
 
         public static CipherReferenceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface CipherReferenceDocument extends XmlObject {
         }
 
         public static CipherReferenceDocument parse(Node node) throws XmlException {
-            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(node, CipherReferenceDocument.type, (XmlOptions) null);
+            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(node, CipherReferenceDocument.type, null);
         }
 
         public static CipherReferenceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface CipherReferenceDocument extends XmlObject {
         }
 
         public static CipherReferenceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(xis, CipherReferenceDocument.type, (XmlOptions) null);
+            return (CipherReferenceDocument) XmlBeans.getContextTypeLoader().parse(xis, CipherReferenceDocument.type, null);
         }
 
         public static CipherReferenceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface CipherReferenceDocument extends XmlObject {
          * CipherReference while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CipherReferenceDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CipherReferenceDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -77,7 +77,7 @@ public interface CipherReferenceType extends XmlObject {
     public final static class Factory {
         public static CipherReferenceType newInstance() {
             // Null options select the loader's defaults.
-            return (CipherReferenceType) XmlBeans.getContextTypeLoader().newInstance(CipherReferenceType.type, (XmlOptions) null);
+            return (CipherReferenceType) XmlBeans.getContextTypeLoader().newInstance(CipherReferenceType.type, null);
         }
 
         public static CipherReferenceType newInstance(XmlOptions options) {
@@ -85,7 +85,7 @@ public interface CipherReferenceType extends XmlObject {
         }
 
         public static CipherReferenceType parse(String xmlAsString) throws XmlException {
-            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CipherReferenceType.type, (XmlOptions) null);
+            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(xmlAsString, CipherReferenceType.type, null);
         }
 
         public static CipherReferenceType parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -93,7 +93,7 @@ public interface CipherReferenceType extends XmlObject {
         }
 
         public static CipherReferenceType parse(File file) throws XmlException, IOException {
-            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(file, CipherReferenceType.type, (XmlOptions) null);
+            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(file, CipherReferenceType.type, null);
         }
 
         public static CipherReferenceType parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface CipherReferenceType extends XmlObject {
         }
 
         public static CipherReferenceType parse(URL u) throws XmlException, IOException {
-            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(u, CipherReferenceType.type, (XmlOptions) null);
+            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(u, CipherReferenceType.type, null);
         }
 
         public static CipherReferenceType parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface CipherReferenceType extends XmlObject {
         }
 
         public static CipherReferenceType parse(InputStream is) throws XmlException, IOException {
-            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(is, CipherReferenceType.type, (XmlOptions) null);
+            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(is, CipherReferenceType.type, null);
         }
 
         public static CipherReferenceType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface CipherReferenceType extends XmlObject {
         }
 
         public static CipherReferenceType parse(Reader r) throws XmlException, IOException {
-            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(r, CipherReferenceType.type, (XmlOptions) null);
+            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(r, CipherReferenceType.type, null);
         }
 
         public static CipherReferenceType parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface CipherReferenceType extends XmlObject {
         }
 
         public static CipherReferenceType parse(XMLStreamReader sr) throws XmlException {
-            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(sr, CipherReferenceType.type, (XmlOptions) null);
+            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(sr, CipherReferenceType.type, null);
         }
 
         public static CipherReferenceType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -133,7 +133,7 @@ public interface CipherReferenceType extends XmlObject {
         }
 
         public static CipherReferenceType parse(Node node) throws XmlException {
-            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(node, CipherReferenceType.type, (XmlOptions) null);
+            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(node, CipherReferenceType.type, null);
         }
 
         public static CipherReferenceType parse(Node node, XmlOptions options) throws XmlException {
@@ -141,7 +141,7 @@ public interface CipherReferenceType extends XmlObject {
         }
 
         public static CipherReferenceType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(xis, CipherReferenceType.type, (XmlOptions) null);
+            return (CipherReferenceType) XmlBeans.getContextTypeLoader().parse(xis, CipherReferenceType.type, null);
         }
 
         public static CipherReferenceType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -152,7 +152,7 @@ public interface CipherReferenceType extends XmlObject {
          * Wraps the stream so it is validated against this type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CipherReferenceType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CipherReferenceType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
